@@ -1,0 +1,6 @@
+package net.mcreator.supermoneymod.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class LapistoneBlockBlock extends Block {
+}

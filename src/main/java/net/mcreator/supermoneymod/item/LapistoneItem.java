@@ -1,0 +1,10 @@
+package net.mcreator.supermoneymod.item;
+
+import net.mcreator.supermoneymod.init.SuperMoneyModModTabs;
+import net.minecraft.world.item.Item;
+
+public class LapistoneItem extends Item {
+	public LapistoneItem() {
+		super(new Item.Properties().m_41491_(SuperMoneyModModTabs.TAB_SUPER_MONEY));
+	}
+}
